@@ -1,0 +1,112 @@
+package com.zaltaren.whatsappstatussaver.Temp;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.ads.helper.AdHelper;
+
+import com.zaltaren.whatsappstatussaver.MainActivity;
+import com.zaltaren.whatsappstatussaver.R;
+
+public class Start3Activity extends AppCompatActivity
+{
+
+    /**
+     * super is never called, so back never finishes this screen; it always opens ExitActivity,
+     * after an interstitial when backAdFlag equals "yes".
+     */
+    @Override
+    public void onBackPressed()
+    {
+        if(AdHelper.backAdFlag.equals("yes"))
+        {
+            // ExitActivity is started only from onAdClosed.
+            AdHelper.getInstance(this).showInterstitial(Start3Activity.this, new AdHelper.AdListener() {
+                @Override
+                public void onAdClosed()
+                {
+                    Intent intent = new Intent(Start3Activity.this, ExitActivity.class);
+                    startActivity(intent);
+                }
+            }, "",AdHelper.interstitialId);
+
+        }
+        else
+        {
+            Intent intent = new Intent(Start3Activity.this, ExitActivity.class);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onCreate (Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_start3);
+
+
+        AdHelper.getInstance(this).showBanner((ViewGroup) findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
+
+
+        findViewById(R.id.ll_continue).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2)
+            {
+                // MainActivity is opened only after the interstitial closes, through onAdClosed.
+                AdHelper.getInstance(Start3Activity.this).showInterstitial(Start3Activity.this, new AdHelper.AdListener() {
+                    @Override
+                    public void onAdClosed()
+                    {
+                        Start3Activity.this.startActivity(new Intent(Start3Activity.this, MainActivity.class));
+                    }
+                }, "",AdHelper.interstitialId);
+
+            }
+        });
+        findViewById(R.id.ll_rate).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view2)
+            {
+                // A market link to this package; if no app handles it, the
+                // ActivityNotFoundException is caught and a long toast is shown.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder()).append("market://details?id=").append(Start3Activity.this.getPackageName()).toString()));
+                try
+                {
+                    Start3Activity.this.startActivity(intent);
+                }
+                catch (ActivityNotFoundException unused)
+                {
+                    Toast.makeText(Start3Activity.this, "You don't have Google Play installed", 1).show();
+                }
+            }
+        });
+
+        findViewById(R.id.qureka).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Builds the Custom Tabs intent by hand instead of through
+                // CustomTabsIntent.Builder.
+                Intent intent = new Intent("android.intent.action.VIEW");
+                Bundle bundle = new Bundle();
+                int sdkInt = Build.VERSION.SDK_INT;
+                // The session extra must be present, even as null, for the browser to treat this
+                // VIEW intent as a Custom Tab.
+                bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                intent.putExtras(bundle);
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                CustomTabsIntent build = new CustomTabsIntent(intent, null);
+                // Setting the package restricts the launch to Chrome rather than letting the user
+                // choose a browser.
+                build.intent.setPackage("com.android.chrome");
+                // launchUrl puts the URL on the intent and starts it from this activity.
+                build.launchUrl(Start3Activity.this, Uri.parse(AdHelper.qurekaUrl));
+            }
+        });
+    }
+}
