@@ -3,7 +3,6 @@ package com.zaltaren.whatsappstatussaver.Temp;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,17 +89,9 @@ public class Start3Activity extends AppCompatActivity
 
         findViewById(R.id.qureka).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Builds the Custom Tabs intent by hand instead of through
-                // CustomTabsIntent.Builder.
-                Intent intent = new Intent("android.intent.action.VIEW");
-                Bundle bundle = new Bundle();
-                int sdkInt = Build.VERSION.SDK_INT;
-                // The session extra must be present, even as null, for the browser to treat this
-                // VIEW intent as a Custom Tab.
-                bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-                intent.putExtras(bundle);
-                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent build = new CustomTabsIntent(intent, null);
+                // The Builder's VIEW intent carries the session extra, even as null, that makes the
+                // browser treat it as a Custom Tab.
+                CustomTabsIntent build = new CustomTabsIntent.Builder().build();
                 // Setting the package restricts the launch to Chrome rather than letting the user
                 // choose a browser.
                 build.intent.setPackage("com.android.chrome");

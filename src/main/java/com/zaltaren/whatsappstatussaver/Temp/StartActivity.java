@@ -2,7 +2,6 @@ package com.zaltaren.whatsappstatussaver.Temp;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,15 +69,8 @@ public class StartActivity extends AppCompatActivity
 
         findViewById(R.id.qureka).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Same hand-built Custom Tab as in Start3Activity: the session extra marks it as a
-                // Custom Tab.
-                Intent intent = new Intent("android.intent.action.VIEW");
-                Bundle bundle = new Bundle();
-                int sdkInt = Build.VERSION.SDK_INT;
-                bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-                intent.putExtras(bundle);
-                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent build = new CustomTabsIntent(intent, null);
+                // Same Custom Tab as in Start3Activity: the session extra marks it as a Custom Tab.
+                CustomTabsIntent build = new CustomTabsIntent.Builder().build();
                 // The Chrome package pins the launch to that browser, and AdHelper.qurekaUrl is
                 // opened in it.
                 build.intent.setPackage("com.android.chrome");
