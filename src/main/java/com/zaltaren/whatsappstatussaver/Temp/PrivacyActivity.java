@@ -1,5 +1,6 @@
 package com.zaltaren.whatsappstatussaver.Temp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,15 +36,19 @@ public class PrivacyActivity extends AppCompatActivity
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Returning false keeps http and https pages inside this WebView; any other scheme
-                // is handed to the system as a VIEW intent.
+                // is handed to the system as a VIEW intent, and ignored when no app handles it.
                 if ((url.startsWith("http:") || url.startsWith("https:"))) {
                     return false;
                 }
 
                 // Otherwise allow the OS to handle it
                 else {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(url)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this scheme; the policy page stays as it is.
+                    }
                     return true;
                 }
             }

@@ -40,6 +40,10 @@ public class PrivacyActivityTest
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("mailto:privacy@example.com"), started.getData());
 
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "nohandler:policy"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://privacy-policy.example/");
         assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
     }
