@@ -39,14 +39,14 @@ public class ExitActivity extends AppCompatActivity
             {
                 // The market link resolves only if a store app handles it; otherwise startActivity
                 // throws and the toast is shown.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder()).append("market://details?id=").append(ExitActivity.this.getPackageName()).toString()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder()).append("market://details?id=").append(ExitActivity.this.getPackageName()).toString()));
                 try
                 {
                     ExitActivity.this.startActivity(intent);
                 }
                 catch (ActivityNotFoundException unused)
                 {
-                    Toast.makeText(ExitActivity.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(ExitActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -75,14 +75,14 @@ public class Start3Activity extends AppCompatActivity
             {
                 // A market link to this package; if no app handles it, the
                 // ActivityNotFoundException is caught and a long toast is shown.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder()).append("market://details?id=").append(Start3Activity.this.getPackageName()).toString()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder()).append("market://details?id=").append(Start3Activity.this.getPackageName()).toString()));
                 try
                 {
                     Start3Activity.this.startActivity(intent);
                 }
                 catch (ActivityNotFoundException unused)
                 {
-                    Toast.makeText(Start3Activity.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(Start3Activity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
             }
         });
