@@ -39,7 +39,7 @@ public class ExitActivity extends AppCompatActivity
             {
                 // The market link resolves only if a store app handles it; otherwise startActivity
                 // throws and the toast is shown.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder()).append("market://details?id=").append(ExitActivity.this.getPackageName()).toString()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ExitActivity.this.getPackageName()));
                 try
                 {
                     ExitActivity.this.startActivity(intent);

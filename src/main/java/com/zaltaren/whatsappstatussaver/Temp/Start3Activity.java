@@ -75,7 +75,7 @@ public class Start3Activity extends AppCompatActivity
             {
                 // A market link to this package; if no app handles it, the
                 // ActivityNotFoundException is caught and a long toast is shown.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((new StringBuilder()).append("market://details?id=").append(Start3Activity.this.getPackageName()).toString()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Start3Activity.this.getPackageName()));
                 try
                 {
                     Start3Activity.this.startActivity(intent);
