@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +32,7 @@ public class ExitActivity extends AppCompatActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_exit);
 
-        AdHelper.getInstance(this).showBanner((ViewGroup) findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
+        AdHelper.getInstance(this).showBanner(findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
         findViewById(R.id.exit_rate).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view2)
             {

@@ -24,7 +24,7 @@ public class PrivacyActivity extends AppCompatActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy);
 
-        webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        webView = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);

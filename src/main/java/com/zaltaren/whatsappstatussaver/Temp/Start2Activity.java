@@ -3,7 +3,6 @@ package com.zaltaren.whatsappstatussaver.Temp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +23,7 @@ public class Start2Activity extends AppCompatActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_start2);
 
-        AdHelper.getInstance(this).showBanner((ViewGroup) findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
+        AdHelper.getInstance(this).showBanner(findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
 
         findViewById(R.id.ll_continue).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,7 +52,7 @@ public class Start3Activity extends AppCompatActivity
         setContentView(R.layout.activity_start3);
 
 
-        AdHelper.getInstance(this).showBanner((ViewGroup) findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
+        AdHelper.getInstance(this).showBanner(findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
 
 
         findViewById(R.id.ll_continue).setOnClickListener(new View.OnClickListener() {

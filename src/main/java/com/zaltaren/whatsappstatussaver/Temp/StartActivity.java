@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -50,7 +49,7 @@ public class StartActivity extends AppCompatActivity
         setContentView(R.layout.activity_start);
 
 
-        AdHelper.getInstance(this).showBanner((ViewGroup) findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
+        AdHelper.getInstance(this).showBanner(findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
 
         findViewById(R.id.ll_getstart).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
