@@ -34,7 +34,7 @@ public class ExitActivity extends AppCompatActivity
 
         AdHelper.getInstance(this).showBanner(findViewById(R.id.MainContainer), AdHelper.bannerIds[0], AdHelper.bannerTypes[0]);
         findViewById(R.id.exit_rate).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view2)
+            public void onClick(View view)
             {
                 // The market link resolves only if a store app handles it; otherwise startActivity
                 // throws and the toast is shown.
@@ -50,14 +50,14 @@ public class ExitActivity extends AppCompatActivity
             }
         });
         findViewById(R.id.exit_dialog_exit).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view2)
+            public void onClick(View view)
             {
                 // Exit goes through onBackPressed so both exit paths close the task the same way.
                 ExitActivity.this.onBackPressed();
             }
         });
         findViewById(R.id.exit_dialog_cancel).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view2)
+            public void onClick(View view)
             {
                 // Start2Activity is opened only from onAdClosed, so cancel navigates only when
                 // AdHelper calls it.

@@ -54,8 +54,8 @@ public class PrivacyActivity extends AppCompatActivity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str1) {
-                Toast.makeText(PrivacyActivity.this, str, Toast.LENGTH_SHORT).show();
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                Toast.makeText(PrivacyActivity.this, description, Toast.LENGTH_SHORT).show();
             }
         });
 

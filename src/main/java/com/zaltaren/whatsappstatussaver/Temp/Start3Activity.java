@@ -56,7 +56,7 @@ public class Start3Activity extends AppCompatActivity
 
 
         findViewById(R.id.ll_continue).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view2)
+            public void onClick(View view)
             {
                 // MainActivity is opened only after the interstitial closes, through onAdClosed.
                 AdHelper.getInstance(Start3Activity.this).showInterstitial(Start3Activity.this, new AdHelper.AdListener() {
@@ -70,7 +70,7 @@ public class Start3Activity extends AppCompatActivity
             }
         });
         findViewById(R.id.ll_rate).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view2)
+            public void onClick(View view)
             {
                 // A market link to this package; if no app handles it, the
                 // ActivityNotFoundException is caught and a long toast is shown.
@@ -90,12 +90,12 @@ public class Start3Activity extends AppCompatActivity
             public void onClick(View view) {
                 // The Builder's VIEW intent carries the session extra, even as null, that makes the
                 // browser treat it as a Custom Tab.
-                CustomTabsIntent build = new CustomTabsIntent.Builder().build();
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 // Setting the package restricts the launch to Chrome rather than letting the user
                 // choose a browser.
-                build.intent.setPackage("com.android.chrome");
+                customTabsIntent.intent.setPackage("com.android.chrome");
                 // launchUrl puts the URL on the intent and starts it from this activity.
-                build.launchUrl(Start3Activity.this, Uri.parse(AdHelper.qurekaUrl));
+                customTabsIntent.launchUrl(Start3Activity.this, Uri.parse(AdHelper.qurekaUrl));
             }
         });
     }

@@ -69,11 +69,11 @@ public class StartActivity extends AppCompatActivity
         findViewById(R.id.qureka).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Same Custom Tab as in Start3Activity: the session extra marks it as a Custom Tab.
-                CustomTabsIntent build = new CustomTabsIntent.Builder().build();
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                 // The Chrome package pins the launch to that browser, and AdHelper.qurekaUrl is
                 // opened in it.
-                build.intent.setPackage("com.android.chrome");
-                build.launchUrl(StartActivity.this, Uri.parse(AdHelper.qurekaUrl));
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(StartActivity.this, Uri.parse(AdHelper.qurekaUrl));
             }
         });
     }
