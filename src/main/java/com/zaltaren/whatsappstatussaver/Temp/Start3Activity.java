@@ -32,16 +32,14 @@ public class Start3Activity extends AppCompatActivity
                 @Override
                 public void onAdClosed()
                 {
-                    Intent intent = new Intent(Start3Activity.this, ExitActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Start3Activity.this, ExitActivity.class));
                 }
             }, "",AdHelper.interstitialId);
 
         }
         else
         {
-            Intent intent = new Intent(Start3Activity.this, ExitActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(Start3Activity.this, ExitActivity.class));
         }
     }
 

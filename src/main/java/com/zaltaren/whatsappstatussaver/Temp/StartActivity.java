@@ -29,16 +29,14 @@ public class StartActivity extends AppCompatActivity
                 @Override
                 public void onAdClosed()
                 {
-                    Intent intent = new Intent(StartActivity.this, ExitActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(StartActivity.this, ExitActivity.class));
                 }
             }, "",AdHelper.interstitialId);
 
         }
         else
         {
-            Intent intent = new Intent(StartActivity.this, ExitActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(StartActivity.this, ExitActivity.class));
         }
     }
 
